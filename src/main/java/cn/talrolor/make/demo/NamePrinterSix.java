@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All 45 methods print one identical fixed line and never read args, so a null or empty array is
+ * accepted. There are no fields, so each call is independent and repeated calls give the same
+ * output.
+ */
+public class NamePrinterSix {
+	
+	/**
+	 * The literal is repeated in each method. Changing the printed text means editing all 45
+	 * copies if they are to stay identical.
+	 */
+	public static void printBanner1(String[] args)  {
+		// Output goes to System.out; on Android it is routed to the log, not shown on screen.
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner2(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner3(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner4(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner5(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner6(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner7(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner8(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner9(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner10(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner11(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner12(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner13(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner14(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner15(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner16(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner17(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner18(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner19(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner20(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner21(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner22(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner23(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner24(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner25(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner26(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner27(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner28(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner29(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner30(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner31(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner32(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner33(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner34(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner35(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner36(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner37(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner38(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner39(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner40(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner41(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner42(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner43(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	public static void printBanner44(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+	/**
+	 * Names run from 1 to 45 with no gaps. Each name must stay unique, because two methods with
+	 * the same name and String[] parameter would not compile.
+	 */
+	public static void printBanner45(String[] args)  {
+		System.out.println("Lfivun30578");
+	}
+		
+}

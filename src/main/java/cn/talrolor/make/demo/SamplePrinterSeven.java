@@ -1,0 +1,131 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All 29 methods print one fixed literal and ignore their argument. Nothing is shared between
+ * them, so they can be called in any order or repeatedly.
+ */
+public class SamplePrinterSeven {
+
+    /**
+     * args may be null or empty without effect, since it is never read. Every call produces
+     * exactly one line on standard output.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+
+    /**
+     * This is the last method of the series, numbered 01 to 29.
+     */
+    public static void printLine29(String[] args) {
+        System.out.println("Mheykh31879");
+    }
+}

@@ -1,0 +1,43 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every printOwnNameN prints the identical literal, so changing which numbered method a caller
+ * uses never changes the output. Renaming the class leaves the output unchanged as well.
+ */
+public class NamePrinterE {
+/**
+ * args is ignored, so there is no null check to keep and no argument-dependent output. Each call
+ * writes exactly one line to System.out, which on Android ends up in the log.
+ */
+public static void printOwnName1(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName2(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName3(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName4(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName5(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName6(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName7(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName8(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName9(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName10(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName11(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName12(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName13(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName14(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName15(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName16(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName17(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName18(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName19(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName20(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName21(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName22(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName23(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName24(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName25(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName26(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName27(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName28(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName29(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName30(String[] args) { System.out.println("Epoxqw3295"); }
+public static void printOwnName31(String[] args) { System.out.println("Epoxqw3295"); }
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * This class holds forty-two methods with identical bodies; any one of them writes the same single
+ * line.
+ */
+public class PrinterEpsilon {
+    /**
+     * Nothing reads args, so null, empty or duplicated values give the same result.
+     */
+    public static void printLine01(String[] args) {
+			// Output goes to System.out, which is shared with the rest of the process. If another
+			// part of the program redirects it with System.setOut, these lines follow that
+			// redirection.
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine02(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine03(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine04(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine05(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine06(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine07(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine08(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine09(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine10(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine11(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine12(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine13(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine14(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine15(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine16(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine17(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine18(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine19(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine20(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine21(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine22(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine23(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine24(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine25(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine26(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine27(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine28(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine29(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine30(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine31(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine32(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine33(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine34(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine35(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine36(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine37(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine38(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine39(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine40(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine41(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+    public static void printLine42(String[] args) {
+			System.out.println("Onemdp62503");
+		}
+}

@@ -1,0 +1,157 @@
+package cn.talrolor.make.demo3;
+
+// 包含多个方法的类：PlaceholderEmitter
+public class PlaceholderEmitter {
+    /**
+     * Each emitLineNN method writes the same fixed text to standard output and ignores args, so
+     * null or an empty array is accepted. Nothing is returned or kept, so there is no way to tell
+     * afterwards whether a call ran, except by reading the output.
+     */
+    public static void emitLine01(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    /**
+     * The methods share no state. Their output order follows only the order of calls; for example,
+     * three calls in a row print three identical lines.
+     */
+    public static void emitLine02(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine03(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine04(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine05(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine06(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine07(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine08(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine09(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine10(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine11(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine12(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine13(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine14(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine15(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine16(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine17(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine18(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine19(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine20(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine21(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine22(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine23(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine24(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine25(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine26(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine27(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine28(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine29(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine30(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine31(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine32(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine33(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine34(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine35(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine36(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine37(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine38(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine39(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine40(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine41(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine42(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine43(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine44(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    public static void emitLine45(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+    /**
+     * Each method holds its own copy of the literal. Changing the text here affects only this
+     * method; the other 45 must be edited separately to stay the same.
+     */
+    public static void emitLine46(String[] args) {
+        System.out.println("Jpfied36103");
+    }
+
+}

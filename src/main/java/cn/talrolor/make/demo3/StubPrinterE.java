@@ -1,0 +1,163 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Forty-nine static methods with the same body. None reads its argument or any field, so call
+ * order and repetition change nothing except the number of lines printed.
+ */
+public class StubPrinterE {
+
+    /**
+     * A null or empty args array causes no exception, since args is never dereferenced. The method
+     * has no return value, so callers can only observe it through the output stream.
+     */
+    public static void printLine01(String[] args) {
+        // println locks the stream for the whole line, so lines from concurrent callers are never
+        // spliced together, though their order is not fixed. Each call is one stream write, so
+        // calling these in a tight loop costs one write per line.
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine45(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine46(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine47(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine48(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+    public static void printLine49(String[] args) {
+        System.out.println("Ddlnei31255");
+    }
+}

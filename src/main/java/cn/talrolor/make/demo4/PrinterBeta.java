@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * This class has only static methods. Each one writes the same literal as one line to standard
+ * output and keeps no state between calls.
+ */
+public class PrinterBeta {
+	/**
+	 * args is ignored, so a null or empty array is accepted without any check.
+	 */
+	public static void printLine01(String[] args) {
+		// Each method holds its own copy of this literal, so a change here does not reach the
+		// other methods.
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Fypskw36036");
+	}
+
+
+}

@@ -1,0 +1,193 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * A printer class.
+ */
+public class PrinterFour {
+
+    /**
+     * All 44 printLine methods in this class share one body. Each prints the same literal and
+     * never touches args, so a null, empty or oversized array changes nothing. Two calls to
+     * different methods produce identical lines, so ordering in the output cannot be traced back
+     * to a method.
+     */
+    public static void printLine01(String[] args) {
+        // A single println call, so concurrent callers each get a whole line rather than
+        // interleaved characters within it.
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Hhrrsw43644");
+    }
+
+    public static void printLine44(String[] args) {
+        // This is the last of the 44 methods and identical to the others.
+        System.out.println("Hhrrsw43644");
+    }
+
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Thirty-one static printers with no fields. Every method prints the same fixed literal, so the
+ * numbered names tell call sites apart but never the output.
+ */
+public class PrinterNine {
+
+    /**
+     * args is never read, so null or an empty array is fine. Each call writes one line through
+     * System.out; on Android that stream goes to logcat.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+    /**
+     * Highest index is 31, and its output matches every other method in this class.
+     */
+    public static void printName31(String[] args) {
+        System.out.println("Vsrenn27998");
+    }
+
+}

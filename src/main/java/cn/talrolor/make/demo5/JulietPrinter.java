@@ -1,0 +1,172 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All forty methods print the same fixed text. Choosing a different printLabel number therefore
+ * never changes what appears on standard output.
+ */
+public class JulietPrinter {
+    /**
+     * The args array is never dereferenced, so null, empty or oversized arrays behave identically.
+     */
+    public static void printLabel1(String[] args) {
+        // Each call writes exactly one line, and calls share no state. Invoking the same method
+        // twice prints the line twice.
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Koompn33077");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Koompn33077");
+    }
+}

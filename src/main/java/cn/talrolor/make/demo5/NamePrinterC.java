@@ -1,0 +1,159 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Thirty-six printTagNN methods, each printing the same literal. They are static and hold no
+ * state, so calls need no instance and never affect one another.
+ */
+public class NamePrinterC {
+
+	/**
+	 * args is never read, so a null or empty array cannot fail here. The only effect is one line
+	 * on System.out.
+	 */
+	public static void printTag01(String[] args) {
+		// PrintStream.println writes the whole line as one unit, so concurrent callers may reorder
+		// lines but not split them.
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag02(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag03(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag04(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag05(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag06(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag07(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag08(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag09(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag10(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag11(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag12(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag13(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag14(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag15(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag16(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag17(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag18(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag19(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag20(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag21(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag22(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag23(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag24(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag25(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag26(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag27(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag28(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag29(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag30(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag31(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag32(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag33(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag34(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag35(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+	public static void printTag36(String[] args) {
+		System.out.println("Fogxeu31776");
+	}
+
+}

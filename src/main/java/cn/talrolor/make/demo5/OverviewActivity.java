@@ -1,0 +1,318 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11280817.R;
+
+/**
+ * Sets up one layout and holds static show methods, which need no activity instance and write only
+ * to standard output.
+ */
+public class OverviewActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws if the superclass onCreate is skipped; it stays ahead of setContentView.
+        super.onCreate(savedInstanceState);
+
+        // savedInstanceState is not read here; saved view state is restored by the framework after
+        // onCreate returns.
+        setContentView(R.layout.app_jghyi13308);
+
+
+
+
+    }
+
+
+
+
+    /**
+     * The array is never read, so null, empty or any-length input prints the same line.
+     */
+    public static void showAlbum(String[] abc){
+        // Every show method in this class prints this same text.
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showBasket(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showCanvas(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showDock(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showEngine(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showFiber(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showPebble(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showHarbor(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showCobalt(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showIsland(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showKernel(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showLantern(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showMeadow(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showNectar(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showOrchard(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showQuarry(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showSummit(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showTunnel(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showUmbrella(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showVessel(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showWillow(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showYacht(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showZenith(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showAnchor(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showBeacon(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showFalcon(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showGlacier(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showHatch(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showIvory(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showJasper(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showKettle(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showLedger(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showMarble(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    /**
+     * showOasis exists here and in WelcomeActivity but not in IntroActivity, which has only four
+     * show methods.
+     */
+    public static void showOasis(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+    public static void showPrism(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showQuartz(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Same body as showBasket; the two print identical output, so output alone cannot show which
+     * one ran.
+     */
+    public static void showBasketTwo(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showGarden(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showRiver(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+
+
+    public static void showRaven(String[] abc){
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,186 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Static-only class with no fields. Its 42 methods all print one literal, which differs from the
+ * literals in ClassNameLoggerA and ClassNameLoggerC, so output from the three can be told apart.
+ */
+public class ClassNameLoggerB {
+
+	/**
+	 * Writes the fixed literal and a line break to standard output. The args parameter is never
+	 * touched, so null or an empty array behaves exactly like a full one. The text is not taken
+	 * from getClass(), so renaming the class does not change it.
+	 */
+	public static void printClassName01(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	/**
+	 * Each method carries its own copy of the literal. Editing one leaves the others printing the
+	 * old text.
+	 */
+	public static void printClassName02(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName03(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName04(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName05(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName06(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName07(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName08(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName09(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName10(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName11(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName12(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName13(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName14(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName15(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName16(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName17(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName18(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName19(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName20(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName21(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName22(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName23(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName24(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName25(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName26(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName27(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName28(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName29(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName30(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName31(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName32(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName33(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName34(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName35(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName36(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName37(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName38(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName39(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName40(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName41(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+	public static void printClassName42(String args[]) {
+		System.out.println("Tepldq19047");
+	}
+
+}

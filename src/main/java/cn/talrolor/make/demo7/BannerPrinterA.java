@@ -1,0 +1,158 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Every method in this class prints one fixed line to standard output and returns. No state is
+ * kept, so calls may come in any order, any number of times, from any thread.
+ */
+public class BannerPrinterA {
+	/**
+	 * Output never depends on args, so null or an empty array behaves the same as any other value.
+	 */
+	public static void printBannerLine01(String[] args) {
+		// The left operand is a String, so + concatenates: 70926 is appended as its five decimal
+		// digits with no separator. Placing another number before it would make Java add the two
+		// numbers instead.
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine02(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine03(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine04(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine05(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine06(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine07(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine08(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine09(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine10(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine11(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine12(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine13(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine14(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine15(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine16(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine17(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine18(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine19(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine20(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine21(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine22(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine23(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine24(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine25(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine26(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine27(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine28(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine29(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine30(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine31(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine32(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine33(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine34(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine35(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine36(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine37(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine38(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine39(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine40(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine41(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine42(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine43(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine44(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine45(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine46(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine47(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+	public static void printBannerLine48(String[] args) {
+		System.out.println("Rpbnlb" + 70926);
+	}
+}

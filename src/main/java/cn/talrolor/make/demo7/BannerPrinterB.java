@@ -1,0 +1,157 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Same shape as BannerPrinterA but with its own text and number. Each method writes one line to
+ * standard output and keeps no state, so call order and repetition do not matter.
+ */
+public class BannerPrinterB {
+	/**
+	 * Output never depends on args, so null or an empty array is accepted.
+	 */
+	public static void printBannerLine01(String[] args) {
+		// The String on the left makes + a concatenation, so 63169 is appended as the digits
+		// "63169" directly after the text, with no space.
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine02(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine03(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine04(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine05(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine06(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine07(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine08(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine09(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine10(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine11(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine12(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine13(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine14(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine15(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine16(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine17(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine18(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine19(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine20(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine21(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine22(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine23(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine24(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine25(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine26(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine27(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine28(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine29(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine30(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine31(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine32(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine33(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine34(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine35(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine36(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine37(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine38(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine39(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine40(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine41(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine42(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine43(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine44(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine45(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine46(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine47(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+	public static void printBannerLine48(String[] args) {
+		System.out.println("Rvuhkq" + 63169);
+	}
+}

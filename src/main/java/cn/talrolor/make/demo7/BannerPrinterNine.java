@@ -1,0 +1,110 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Twenty-four stateless static methods. Each writes the same line to standard output.
+ */
+public class BannerPrinterNine {
+
+    /**
+     * The parameter is unused, so null or an empty array cannot cause an exception here.
+     */
+    public static void printBanner01(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    /**
+     * Output matches printBanner01 exactly, because each method keeps its own identical literal.
+     */
+    public static void printBanner02(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner03(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner04(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner05(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner06(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner07(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner08(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner09(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner10(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner11(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner12(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner13(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner14(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner15(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner16(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner17(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner18(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner19(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner20(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner21(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner22(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner23(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+    public static void printBanner24(String[] args) {
+		System.out.println("Wwqmbv30328");		
+	}
+
+}

@@ -1,0 +1,182 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds only static methods and no state, so no instance is ever needed. Every printName method
+ * writes the same literal, so the numbered variants can be used interchangeably.
+ */
+public class NameEchoAlpha {
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName1(String[] args) {
+        // The args array is never read, so a null or empty array has no effect. println appends
+        // the line separator after the text.
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName3(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName4(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName5(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName6(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName7(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName8(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName9(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName10(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName11(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName12(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName13(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName14(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName15(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName16(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName17(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName18(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+    /**
+     * 打印 Nphfhi88604
+     */
+    public static void printName19(String[] args) {
+        System.out.println("Nphfhi88604");
+    }
+
+
+
+}

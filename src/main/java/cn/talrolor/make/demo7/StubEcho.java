@@ -1,0 +1,173 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Thirty-nine static methods, all printing one fixed line. No instance is needed and no state is
+ * kept between calls.
+ */
+public class StubEcho {
+
+    /**
+     * args is never read, so callers may pass null or an empty array without any change in
+     * behaviour.
+     */
+    public static void printTag01(String[] args) {
+        // The literal is repeated in every method; a change made here alone leaves the other
+        // thirty-eight printing the old text.
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag10(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag11(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag12(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag13(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag14(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag15(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag16(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    /**
+     * Output cannot show which numbered method ran, since the printed line is the same for each.
+     */
+    public static void printTag17(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag18(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag19(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag20(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag21(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag22(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag23(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag24(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag25(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag26(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag27(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag28(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag29(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag30(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag31(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag32(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag33(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag34(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag35(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag36(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag37(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag38(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+
+    public static void printTag39(String[] args) {
+        System.out.println("Bxqopu37486");
+    }
+}

@@ -1,0 +1,112 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Only static methods and no fields. Calls from any thread give the same output, and each println
+ * writes one whole line.
+ */
+public class PrinterAlphaUtil {
+    /**
+     * args is never read, so any value, including null, prints the same text.
+     */
+    public static void printOwnName1(String[] args) {
+        // Each of the 33 methods holds its own copy of this literal, so changing the text means
+        // editing every method. The other Printer classes print a different literal.
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName2(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName3(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName4(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName5(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName6(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName7(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName8(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName9(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName10(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName11(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName12(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName13(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName14(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName15(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName16(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName17(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName18(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName19(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName20(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName21(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName22(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName23(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName24(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName25(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName26(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName27(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName28(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName29(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName30(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName31(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName32(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+    public static void printOwnName33(String[] args) {
+        System.out.println("Nbdjtw95448");
+    }
+}

@@ -1,0 +1,178 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each of these forty-one static methods prints the same fixed text. None keeps state or depends
+ * on another, so any subset can be called in any order with the same per-call output.
+ */
+public class ZetaPrinter {
+
+	/**
+	 * args is never read, so null, empty and non-empty arrays all give identical output.
+	 */
+	public static void printLine1(String[] args) {
+		// println adds the line separator after the text, not before. Output that earlier print
+		// calls left without a newline is therefore joined onto this line.
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine9(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Fhnwcb49205");
+	}
+
+}

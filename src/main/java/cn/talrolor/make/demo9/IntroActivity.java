@@ -1,0 +1,107 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Same pattern as HelloActivity, with forty-one static sayHello methods and the app_intro layout.
+ */
+public class IntroActivity extends Activity {
+    /**
+     * args is ignored, so null or an empty array behaves the same. Each method writes one fixed
+     * line to standard output and touches no activity state.
+     */
+    public static void sayHello1(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello2(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello3(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello4(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello5(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello6(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello7(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello8(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello9(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello10(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello11(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello12(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello13(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello14(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello15(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello16(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello17(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello18(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello19(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello20(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello21(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello22(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello23(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello24(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello25(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello26(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello27(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello28(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello29(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello30(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello31(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello32(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello33(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello34(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello35(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello36(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello37(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello38(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello39(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello40(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello41(String[] args) {System.out.println("Hello");}
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // savedInstanceState is null on first launch and non-null after recreation. It goes
+        // straight to the base class and is not read here.
+        super.onCreate(savedInstanceState);
+        // Must follow super.onCreate. Views from app_intro can be looked up only after this call.
+        setContentView(R.layout.app_intro);
+    }
+}

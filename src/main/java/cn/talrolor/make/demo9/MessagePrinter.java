@@ -1,0 +1,96 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * All 21 methods print one shared literal and ignore their arguments. Calling them in any order
+ * produces the same output.
+ */
+public class MessagePrinter {
+
+  /**
+   * Passing null for args is harmless because the parameter is never used.
+   */
+  public static void printLine01(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine02(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine03(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine04(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine05(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine06(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine07(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine08(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine09(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine10(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine11(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine12(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine13(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine14(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine15(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine16(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine17(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine18(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine19(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine20(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+  public static void printLine21(String[] args) {
+    System.out.println("Vaburo34427");
+  }
+
+}

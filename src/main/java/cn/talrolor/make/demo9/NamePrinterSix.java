@@ -1,0 +1,115 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds no state; every member is static. All twenty-six methods ignore args, so null or an empty
+ * array is accepted. Each prints the same fixed text followed by a line break to standard output,
+ * whatever the call order or count.
+ */
+public class NamePrinterSix {
+    /**
+     * Nothing is returned, stored or thrown. The only effect is one line on standard output.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Drewkw8799");
+    }
+}

@@ -1,0 +1,19 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds no state. Every method ignores args, so null or empty input is accepted, and each prints
+ * the same fixed text.
+ */
+public class NamePrinterThree {
+    public static void printClassName01(String[] args) {
+        System.out.println("Cakvha29884");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Cakvha29884");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Cakvha29884");
+    }
+}

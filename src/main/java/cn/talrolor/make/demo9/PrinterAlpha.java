@@ -1,0 +1,203 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Every method here prints the same fixed literal, each on its own line. Editing one method's
+ * literal leaves the other 46 unchanged, so a change meant for all of them has to be repeated in
+ * each.
+ */
+public class PrinterAlpha {
+    /**
+     * The output never depends on args, and args is never dereferenced, so null or an empty array
+     * behaves the same as any other value. The method is not named main, so the Java launcher
+     * never calls it as an entry point.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the platform line separator after the literal, so repeated calls each
+        // produce one line on standard output.
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Pbxxsv6725");
+    }
+}

@@ -1,0 +1,107 @@
+package cn.talrolor.make.fmull25450;
+
+/**
+ * Static and without state, like the MessagePrinter classes. Its nineteen methods all print the
+ * same text.
+ */
+public class LabelPrinter{
+
+    /**
+     * The argument is ignored, so passing null is harmless.
+     */
+    public static void printLine1(String[] args) {
+        // Each call prints one line, the literal followed by the platform line separator.
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line2
+    public static void printLine2(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line3
+    public static void printLine3(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line4
+    public static void printLine4(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line5
+    public static void printLine5(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line6
+    public static void printLine6(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line7
+    public static void printLine7(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line8
+    public static void printLine8(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line9
+    public static void printLine9(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line10
+    public static void printLine10(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line11
+    public static void printLine11(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line12
+    public static void printLine12(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line13
+    public static void printLine13(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line14
+    public static void printLine14(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line15
+    public static void printLine15(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line16
+    public static void printLine16(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line17
+    public static void printLine17(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line18
+    public static void printLine18(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+    //这是line19
+    public static void printLine19(String[] args) {
+        System.out.println("Jierdi21696");
+    }
+
+}

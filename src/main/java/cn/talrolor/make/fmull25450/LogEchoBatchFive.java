@@ -1,0 +1,114 @@
+package cn.talrolor.make.fmull25450;
+
+/**
+ * Each printTagNN method in this class prints one fixed line and ignores args. The output is the
+ * same for null, empty or any other array.
+ */
+public class LogEchoBatchFive {
+
+    public static void printTag01(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag02(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag03(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag04(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag05(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag06(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag07(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag08(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag09(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag10(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag11(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag12(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag13(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag14(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag15(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag16(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag17(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag18(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag19(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag20(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag21(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag22(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag23(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag24(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag25(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag26(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag27(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag28(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag29(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag30(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag31(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag32(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag33(String[] args) {
+        System.out.println("Torjws57438");
+    }
+    public static void printTag34(String[] args) {
+        // printTag34 is the last tag in this class. The methods share no state, so adding or
+        // removing one leaves the rest unchanged.
+        System.out.println("Torjws57438");
+    }
+
+}

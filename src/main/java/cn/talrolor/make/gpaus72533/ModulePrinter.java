@@ -1,0 +1,183 @@
+package cn.talrolor.make.gpaus72533;
+
+/**
+ * All forty-two methods are static and print the same fixed literal. Any one can be called without
+ * an instance, any number of times.
+ */
+public class ModulePrinter {
+
+    /**
+     * args is never read, so null or an empty array is accepted without error.
+     */
+    public static void printName1(String[] args) {
+        // The literal is duplicated in every method rather than shared, so editing it in one place
+        // leaves the others printing the old value.
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Mrvutn43821");
+    }
+
+    public static void printName42(String[] args) {
+        // Output goes through System.out, which on Android ends up in the log rather than on
+        // screen.
+        System.out.println("Mrvutn43821");
+    }
+}

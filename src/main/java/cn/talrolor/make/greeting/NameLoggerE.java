@@ -1,0 +1,62 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Holds 45 static methods, printName01 through printName45, the longest series in this package,
+ * and every one prints the same fixed literal. The class has no fields and declares no
+ * constructor, so Java supplies a public no-argument one, though nothing here needs an instance.
+ */
+public class NameLoggerE {
+	/**
+	 * The args array is never read or checked, so null, empty and long arrays all behave the same.
+	 * Each call writes one line to System.out, so ten calls give ten identical lines.
+	 */
+	public static void printName01(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName02(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName03(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName04(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName05(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName06(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName07(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName08(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName09(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName10(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName11(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName12(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName13(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName14(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName15(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName16(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName17(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName18(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName19(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName20(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName21(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName22(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName23(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName24(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName25(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName26(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName27(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName28(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName29(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName30(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName31(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName32(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName33(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName34(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName35(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName36(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName37(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName38(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName39(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName40(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName41(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName42(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName43(String[] args) {System.out.println("Ewmmau28000"); }
+	public static void printName44(String[] args) {System.out.println("Ewmmau28000"); }
+	/**
+	 * Final method of the series. Further additions keep the two-digit naming only up to
+	 * printName99.
+	 */
+	public static void printName45(String[] args) {System.out.println("Ewmmau28000"); }
+}

@@ -1,0 +1,133 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Only static methods that each print one fixed string. No state is kept, so the call order and
+ * calling thread make no difference to the output.
+ */
+public class NamePrinterThree {
+
+	/**
+	 * args is never read, so null or an empty array behaves the same. The literal goes out
+	 * unchanged plus a line separator. Each of printName1 to printName30 holds its own copy, so a
+	 * change to one does not reach the rest.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Ojemsr35565");
+	}
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * All forty-seven methods print the same literal. None reads its argument or any field, so they
+ * can run in any order and on any thread.
+ */
+public class PrintStubDelta {
+    /**
+     * args goes unused, so null, an empty array or a long array all print the same single line.
+     */
+    public static void printName1(String[] args) {
+        // The literal is repeated in each method rather than shared. A change to the text has to
+        // be made in all forty-seven places to keep the output uniform.
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+
+    /**
+     * The last numbered method behaves like the first. Output gives no hint of which index ran.
+     */
+    public static void printName47(String[] args) {
+        System.out.println("Dwiwec5741");
+    }
+}

@@ -1,0 +1,214 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Each of the forty-nine methods prints one identical literal line to standard output. None reads
+ * its argument, returns a value or keeps state, so the number and order of calls alone decide how
+ * many lines appear: three calls give three identical lines.
+ */
+public class ToolbarPrinter {
+
+    /**
+     * args is ignored, so null, an empty array or any contents give the same single line.
+     */
+    public static void printLine01(String[] args) {
+        // The text lives in each method separately. Changing it here affects only this method, so
+        // all forty-nine copies must be edited together for the output to stay uniform.
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+    /**
+     * Like every method above, this prints the literal once and ignores args.
+     */
+    public static void printLine49(String[] args) {
+        System.out.println("Twftib29691");
+    }
+
+}

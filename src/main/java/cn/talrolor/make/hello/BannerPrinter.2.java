@@ -1,0 +1,66 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Eighteen methods, each writing one fixed line to System.out; none reads its arguments or holds
+ * state.
+ */
+public class BannerPrinter {
+
+    /**
+     * Passing null for args is allowed, since the array is never dereferenced.
+     */
+    public static void printBanner1(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner2(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner3(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner4(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner5(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner6(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner7(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner8(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner9(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner10(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner11(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner12(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner13(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner14(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner15(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner16(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner17(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+public static void printBanner18(String[] args) {
+    System.out.println("Qdoehl82247");
+}
+}

@@ -1,0 +1,81 @@
+package cn.talrolor.make.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11280817.R;
+
+/**
+ * Same structure as HelloActivityOne, but bound to layout app_xpbco92843.
+ */
+public class HelloActivityTwo extends Activity {
+    
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) 
+    {
+        // Keep this call first; skipping the base onCreate makes Android throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_xpbco92843);
+    }
+    /**
+     * srt is never read, so null is accepted. Output goes to logcat, not the UI.
+     */
+    public static void sayHello01(String[] srt){
+		System.out.println("Hello");	
+		return;
+}
+public static void sayHello02(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello03(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello04(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello05(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello06(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello07(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello08(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello09(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello10(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello11(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello12(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello13(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+public static void sayHello14(String[] srt){
+	System.out.println("Hello");	
+	return;
+}
+}

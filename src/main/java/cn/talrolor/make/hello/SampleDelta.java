@@ -1,0 +1,143 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Every method is static and stateless. Each prints the same fixed text with a trailing line
+ * separator, so printName01 to printName33 can be swapped without changing the output.
+ */
+public class SampleDelta {
+    /**
+     * The args array is never read, so null, empty or any other array gives the same result.
+     * Nothing is returned, and the only effect is one line on System.out.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Drywpb13772");
+    }
+}

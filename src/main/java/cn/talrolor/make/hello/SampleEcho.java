@@ -1,0 +1,186 @@
+package cn.talrolor.make.hello;
+
+/**
+ * This class has forty-three static methods, printName01 to printName43, and each has the same
+ * body. None reads a field or returns a value, so call order and call count only change how many
+ * identical lines appear on System.out.
+ */
+public class SampleEcho {
+    /**
+     * args is never read, so a null or empty array is accepted with no exception and no effect on
+     * the output.
+     */
+    public static void printName01(String[] args) {
+        // println ends the text with the line separator. Two calls therefore give two separate
+        // lines rather than one joined string.
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Duydmp76542");
+    }
+}

@@ -1,0 +1,104 @@
+package cn.talrolor.make.hellodemo;
+
+/**
+ * The 23 methods all write the same literal, and the array argument has no effect on what is
+ * printed.
+ */
+public class PrinterCharlie {
+    /**
+     * A null array is accepted, since nothing here touches it.
+     */
+    public static void printName01(String[] strings) {
+        // Changing this literal alone makes it the only method in this class with different
+        // output.
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName02(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName03(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName04(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName05(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName06(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName07(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName08(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName09(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName10(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName11(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName12(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName13(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName14(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName15(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName16(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName17(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName18(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName19(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName20(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName21(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName22(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+
+    public static void printName23(String[] strings) {
+        System.out.println("Egcbxj58898");
+    }
+}

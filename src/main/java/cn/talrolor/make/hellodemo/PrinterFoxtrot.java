@@ -1,0 +1,93 @@
+package cn.talrolor.make.hellodemo;
+
+/**
+ * The 21 methods print one shared literal, whatever array is passed.
+ */
+public class PrinterFoxtrot {
+    /**
+     * The argument may be null; the output is unchanged either way.
+     */
+    public static void printName01(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName02(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName03(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName04(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName05(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName06(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName07(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName08(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName09(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName10(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName11(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName12(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName13(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName14(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName15(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName16(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName17(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName18(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName19(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName20(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+
+    public static void printName21(String[] strings) {
+        System.out.println("Geildk58872");
+    }
+}

@@ -1,0 +1,160 @@
+package cn.talrolor.make.jcrav40660;
+
+/**
+ * Has only static methods and no fields, so nothing here depends on an instance or on call order.
+ * Every method writes its literal followed by a line separator to System.out.
+ */
+public class BannerPrinterOne {
+	/**
+	 * args is never read, so null, an empty array or any contents give the same output. Every
+	 * printBannerLine method in this class prints the same literal, so calling one instead of
+	 * another changes nothing.
+	 */
+	public static void printBannerLine01 (String [] args){
+		 // PrintStream.println never throws IOException. A write failure is only recorded and can
+		 // be seen through System.out.checkError().
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine02 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine03 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine04 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine05 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine06 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine07 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine08 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine09 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine10 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine11 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine12 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine13 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine14 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine15 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine16 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine17 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine18 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine19 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine20 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine21 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine22 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine23 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine24 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine25 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine26 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine27 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine28 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine29 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine30 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine31 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine32 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine33 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine34 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine35 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine36 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine37 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine38 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine39 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine40 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine41 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine42 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine43 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine44 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine45 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine46 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine47 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ public static void printBannerLine48 (String [] args){
+		 System.out.println("Ifxhxx44584");
+ }
+ 
+}

@@ -1,0 +1,47 @@
+package cn.talrolor.make.peupe24119;
+
+/**
+ * printLine1 to printLine13 each print the same literal once per call. args is never read, so null
+ * is accepted.
+ */
+public class DeltaNamePrinter {
+    public static void printLine1(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Tryqma72800");
+    }
+}

@@ -1,0 +1,41 @@
+package cn.talrolor.make.peupe24119;
+
+/**
+ * printLine1 to printLine11 each print the same literal once per call. args is never read, so a
+ * null or empty array is accepted.
+ */
+public class GolfNamePrinter {
+    public static void printLine1(String[] args) {
+        System.out.println("Weykeg18864");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Weykeg18864");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Weykeg18864");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Weykeg18864");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Weykeg18864");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Weykeg18864");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Weykeg18864");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Weykeg18864");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Weykeg18864");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Weykeg18864");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Weykeg18864");
+    }
+}

@@ -1,0 +1,74 @@
+package cn.talrolor.make.rixoo31614;
+
+/**
+ * Every method prints the same fixed text and ignores its argument; no method keeps state, so
+ * calls can be repeated in any order.
+ */
+public class EchoPrinterSix {
+    /**
+     * The args array is never read; null, empty and filled arrays all give exactly one printed
+     * line per call.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Dnulip96285");
+    }
+}

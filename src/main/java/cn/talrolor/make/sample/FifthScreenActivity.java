@@ -1,0 +1,105 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Twenty-seven static methods print the same literal. They use no Activity state, so they can be
+ * called without creating this screen.
+ */
+public class FifthScreenActivity extends Activity{
+	/**
+	 * args is ignored; null or an empty array gives the same output.
+	 */
+	public static void sayHello1(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args){
+		System.out.println("Hello");
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run before setContentView. Android throws if onCreate skips the superclass call.
+		// The bundle is null on a first launch.
+		super.onCreate(savedInstanceState);
+		// Inflates app_fifth_screen as this screen's content view.
+		setContentView(R.layout.app_fifth_screen);
+	}
+}

@@ -1,0 +1,42 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Stateless; its methods differ only in name and all print the same line.
+ */
+public class ThirdLabelPrinter {
+    /**
+     * args is never read; null or empty input behaves the same.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Syiaxg62882");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Syiaxg62882");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Syiaxg62882");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Syiaxg62882");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Syiaxg62882");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Syiaxg62882");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Syiaxg62882");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Syiaxg62882");
+    }
+
+}

@@ -1,0 +1,9 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * EmptyMarker
+ *
+ * Does nothing.
+ */
+public class EmptyMarker {
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity that displays app_hello_three. Its sayHello methods are static, so calling them needs
+ * no instance and leaves the screen untouched.
+ */
+public class HelloActivityThree extends Activity {
+
+	 /**
+	  * Prints "Hello" with a line separator to System.out, which on Android appears in logcat, not
+	  * in the UI. Any argument, including null or an empty array, gives the same result. Every
+	  * sayHello method in this class is identical in behaviour.
+	  */
+	 public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    } 
+
+	 public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    } 
+
+
+
+	/**
+	 * Invoked each time the activity is created, including after the system recreates it.
+	 * savedInstanceState is null on a first launch.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must be the first call, or the framework throws SuperNotCalledException.
+		// Views exist only after the layout below is set.
+		super.onCreate(savedInstanceState);
+		// 加载布局管理器
+		setContentView(R.layout.app_hello_three);
+	}
+
+
+}

@@ -1,0 +1,147 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every one of these methods has the same body: print a fixed line to standard output, then
+ * return. None reads args or any field, so null or empty input behaves the same and no state
+ * carries between calls.
+ */
+public class StatusPrinter {
+	/**
+	 * println writes the literal plus the platform line separator. On Android this output goes to
+	 * the system log rather than a console.
+	 */
+	public static void printStatus01(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus02(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus03(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus04(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus05(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus06(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus07(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus08(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus09(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus10(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus11(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus12(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus13(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus14(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus15(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus16(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus17(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus18(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus19(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus20(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus21(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus22(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus23(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus24(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus25(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus26(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus27(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus28(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus29(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus30(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus31(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	public static void printStatus32(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+
+	/**
+	 * A new entry has to copy the literal too, since no constant ties the methods' text together.
+	 */
+	public static void printStatus33(String[] args) {
+		System.out.println("Srbbmx73191");
+	}
+}

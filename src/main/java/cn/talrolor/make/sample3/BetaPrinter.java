@@ -1,0 +1,85 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * The 15 printLine methods here are independent and stateless. Each prints one identical fixed
+ * line.
+ */
+public class BetaPrinter {
+	/**
+	 * args is never read, so null or an empty array is fine.
+	 */
+	public static void printLine1(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine2(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine3(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine4(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine5(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine6(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine7(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine8(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine9(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine10(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine11(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine12(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine13(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine14(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+
+	public static void printLine15(String[] args)
+	{
+		System.out.println("Blkmry97831");
+	}
+}

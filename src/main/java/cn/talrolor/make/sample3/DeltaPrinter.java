@@ -1,0 +1,97 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * The twenty-seven methods each print the same literal and never read args, so their output does
+ * not depend on input, including null or an empty array.
+ */
+public class DeltaPrinter {
+   /**
+    * Writes the literal and a line separator to standard output. Nothing is returned and no state
+    * is kept, so repeated calls print the same line each time.
+    */
+   public static void printName01(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   /**
+    * Same text as printName01 but a separate literal. Changing one method leaves the other
+    * twenty-six unchanged.
+    */
+   public static void printName02(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName03(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName04(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName05(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName06(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName07(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName08(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName09(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName10(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName11(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName12(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName13(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName14(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName15(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName16(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName17(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName18(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName19(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName20(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName21(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName22(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName23(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName24(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName25(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName26(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+   public static void printName27(String[] args) {
+       System.out.println("Iipiqe64969");
+   }
+}

@@ -1,0 +1,216 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * All methods print one fixed line and return. There are no fields, so call order and repetition
+ * do not matter.
+ */
+public class EpsilonLogger {
+
+		/**
+		 * The array is never read, so null, empty or any other input gives the same single line
+		 * and no exception.
+		 */
+		public static void logName01(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName02(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName03(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName04(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName05(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName06(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName07(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName08(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName09(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName10(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName11(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName12(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName13(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName14(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName15(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName16(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName17(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName18(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		/**
+		 * From here on the bodies stay identical to the first, so output cannot tell which method
+		 * ran.
+		 */
+		public static void logName19(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName20(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName21(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName22(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName23(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName24(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName25(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName26(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName27(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName28(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName29(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName30(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName31(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName32(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName33(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName34(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName35(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName36(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName37(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		public static void logName38(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+		/**
+		 * No method calls another, so removing or renaming this last one leaves all other output
+		 * unchanged.
+		 */
+		public static void logName39(String[] args){
+		System.out.println("Dyxcqu82700");
+	}
+
+
+}

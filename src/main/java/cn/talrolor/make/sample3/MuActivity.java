@@ -1,0 +1,193 @@
+package cn.talrolor.make.sample3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Shows the app_mu layout. The 33 static sayHello methods need no instance and never touch the
+ * activity's views.
+ */
+public class MuActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android requires this superclass call. If it is left out, the framework throws once
+		// onCreate returns.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_mu);
+	}
+	/**
+	 * args is never read, so null or an empty array behaves the same. Each call writes one "Hello"
+	 * line to standard output.
+	 */
+	public static void sayHello1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Like every sibling, this prints identical output, so callers cannot tell which numbered
+	 * variant ran.
+	 */
+	public static void sayHello28(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args)
+	{
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,157 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * This class has thirty-five methods, printLine01 to printLine35, in order. Their bodies are
+ * identical, so a call's effect depends only on the class, not on the number used.
+ */
+public class SamplePrinterSix {
+
+	/**
+	 * msg is not read, so null, empty and long arrays all print the same single line.
+	 */
+	public static void printLine01(String[] msg) {
+		// On Android this output goes to the log under the System.out tag, not to any screen.
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine02(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine03(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine04(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine05(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine06(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine07(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine08(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine09(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine10(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine11(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine12(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine13(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine14(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine15(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine16(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine17(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine18(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine19(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine20(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine21(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine22(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine23(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine24(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine25(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine26(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine27(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine28(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine29(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine30(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine31(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine32(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine33(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	public static void printLine34(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+	/**
+	 * The highest number here is 35. printLine36 exists in SamplePrinterOne and SamplePrinterFive
+	 * but not in this class.
+	 */
+	public static void printLine35(String[] msg) {
+		System.out.println("Sqwsri50991");
+	}
+
+}

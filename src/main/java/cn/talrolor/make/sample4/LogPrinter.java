@@ -1,0 +1,121 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Every printLogNN method prints the same fixed line to standard output rather than through a
+ * logging framework. Log levels and filters have no effect on it.
+ */
+public class LogPrinter {
+
+    /**
+     * args is never read, so null or an empty array prints the same line.
+     */
+    public static void printLog01(String[] args) {
+        // Each call emits exactly one line, with the platform line separator appended by println.
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog02(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog03(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog04(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog05(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog06(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog07(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog08(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog09(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog10(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog11(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog12(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog13(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog14(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog15(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog16(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog17(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog18(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog19(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog20(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog21(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog22(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog23(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog24(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog25(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog26(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+    public static void printLog27(String[] args) {
+        System.out.println("Gpmder92725");
+    }
+
+}

@@ -1,0 +1,150 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Every printTitleNN method writes the same fixed line to standard output. The class has no
+ * fields, so call order and repetition do not matter.
+ */
+public class TitlePrinter {
+
+    /**
+     * args is never read, so null or an empty array prints the same line. println ends it with the
+     * platform line separator, so each call adds exactly one line.
+     */
+    public static void printTitle01(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle02(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle03(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle04(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle05(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle06(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle07(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle08(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle09(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle10(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle11(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle12(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle13(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle14(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle15(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle16(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle17(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle18(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle19(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle20(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle21(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle22(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+
+    public static void printTitle23(String[] args) {
+        System.out.println("Heoqvg9097");
+    }
+
+
+}

@@ -1,0 +1,133 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Static-only class with no fields. Each printNameNN prints the same fixed literal as one line on
+ * standard output, so the methods are interchangeable and may run in any order or repeatedly.
+ */
+public class EchoBeta {
+
+    /**
+     * args is ignored. A null or empty array behaves exactly like any other argument.
+     */
+    public static void printName01(String[] args) {
+        // Writes one line per call and returns nothing, so the caller cannot observe anything but
+        // the printed text.
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Bhqgnv71578");
+    }
+}

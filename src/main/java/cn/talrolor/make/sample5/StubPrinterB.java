@@ -1,0 +1,78 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * The class has only static methods and no fields. Its literal differs from those of the other
+ * printer classes, so a line of output shows which class produced it.
+ */
+public class StubPrinterB {
+/**
+ * args is never read, so null or empty input behaves like any other array. Each call writes
+ * exactly one line.
+ */
+public static void printMessage01(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage02(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage03(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage04(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage05(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage06(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage07(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage08(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage09(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage10(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage11(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage12(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage13(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage14(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage15(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage16(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage17(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage18(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage19(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage20(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage21(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+public static void printMessage22(String[] args) {
+System.out.println("Rqhqlt16452");
+}
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11280817.R;
+
+/**
+ * 基础界面
+ */
+public class GreetingActivity extends Activity {
+
+    /**
+     * sayHello1 through sayHello46 are identical. Each prints "Hello" once to standard output and
+     * ignores its argument, so a null or empty array changes nothing. They need no instance
+     * because they are static.
+     */
+    public static void sayHello1(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello2(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello3(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello4(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello5(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello6(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello7(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello8(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello9(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello10(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello11(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello12(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello13(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello14(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello15(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello16(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello17(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello18(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello19(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello20(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello21(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello22(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello23(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello24(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello25(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello26(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello27(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello28(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello29(String[] java1) { System.out.println("Hello"); }
+
+    /**
+     * None of these methods reads or writes a field, so calls may repeat or come in any order and
+     * still print the same output.
+     */
+    public static void sayHello30(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello31(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello32(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello33(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello34(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello35(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello36(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello37(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello38(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello39(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello40(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello41(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello42(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello43(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello44(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello45(String[] java1) { System.out.println("Hello"); }
+
+    public static void sayHello46(String[] java1) { System.out.println("Hello"); }
+	/**
+	 * Only the layout is loaded here. Any state in savedInstanceState is left to the superclass.
+	 */
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This has to come before setContentView and cannot be dropped. Android throws if an
+        // Activity subclass does not call the superclass onCreate.
+        super.onCreate(savedInstanceState);
+        // app_rudmh81039 must exist in the R class of cn.apppark.ckj11280817. A missing or renamed
+        // layout fails the build rather than the run.
+        setContentView(R.layout.app_rudmh81039);
+    }
+}

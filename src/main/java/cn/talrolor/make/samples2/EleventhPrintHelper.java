@@ -1,0 +1,123 @@
+package cn.talrolor.make.samples2;
+
+/**
+ * Twenty-eight methods, numbered 01 to 28, all print the same literal.
+ */
+public class EleventhPrintHelper {
+    /**
+     * args is never read. Null, empty or filled arrays all produce the same single line on
+     * standard output.
+     */
+    public static void printLine01(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Xmtsad3800");
+
+	}
+}

@@ -1,0 +1,176 @@
+package cn.talrolor.make.samples2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Screen that shows the app_hello layout. It keeps no fields, so nothing survives recreation
+ * except the state the framework saves itself. The static helpers below need no instance and never
+ * touch this layout.
+ */
+public class HelloActivity extends Activity {
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        // This call must come first. Android throws if an Activity's onCreate skips the superclass
+        // call. savedInstanceState is null on a first launch and is passed on as it is.
+        super.onCreate(savedInstanceState);
+        // The views of app_hello exist only after this call, so any view lookup must come later.
+        setContentView(R.layout.app_hello);
+    }
+
+    /**
+     * Static, so it can run without a live Activity. System.out on Android goes to logcat, not to
+     * the screen. Every helper in this class prints the same "Hello" line.
+     */
+    public static void printHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloText(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLine(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloText(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHelloLine(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHelloText(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHelloLine(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHelloText(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloLine(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloText(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHelloLine(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHelloText(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHelloLine(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHelloText(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHelloLine(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHelloText(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayGreeting(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHelloLine(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHelloText(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(final String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,62 @@
+package cn.talrolor.make.tiojx72626;
+
+/**
+ * Static printers with no state; the thirteen methods are interchangeable.
+ */
+public class NamedPrinterD {
+			/**
+			 * Writes one fixed literal; args is never read, so null is accepted.
+			 */
+			public static void printName1(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName2(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName3(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName4(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName5(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName6(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName7(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName8(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName9(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName10(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName11(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName12(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	public static void printName13(String[] args){
+				System.out.println("Xxpqjx63284");
+					}
+
+	}

@@ -1,0 +1,204 @@
+package cn.talrolor.make.tiojx72626;
+
+/**
+ * Has no fields, so its methods share no state and can be called in any order, from any thread,
+ * without setup.
+ */
+public class StubPrinterD {
+	/**
+	 * args is never read; null, an empty array and a long array all give the same output. All
+	 * forty-seven methods print the same literal, so the output does not show which one ran.
+	 */
+	public static void printName01(String[] args) {
+		// Printed verbatim with a trailing line separator. On Android this goes to logcat, not a
+		// console.
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName45(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName46(String[] args) {
+		System.out.println("Rmpupi97228");
+	}
+
+	public static void printName47(String[] args) {
+		// Public and static, so callers may bind to this exact name. Renaming or removing it
+		// breaks those callers, and reflective ones fail only at run time.
+		System.out.println("Rmpupi97228");
+	}
+
+}

@@ -1,0 +1,162 @@
+package cn.talrolor.make.urrik64882;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11280817.R;
+
+/**
+ * Activity whose only lifecycle work is inflating one layout. None of the static printHello
+ * methods is called from onCreate.
+ */
+public class Ftdfwe61218Activity extends Activity {
+	
+	/**
+	 * args is never read, so null is accepted. Each of the thirty-three printHelloN methods prints
+	 * the same fixed line to standard output.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	
+
+    @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            // Android requires super.onCreate to be called; if it is missing, the activity throws
+            // SuperNotCalledException when started. It must come before setContentView.
+            super.onCreate(savedInstanceState);
+            // The layout id is resolved through the R class of cn.apppark.ckj11280817. Renaming
+            // that resource breaks compilation of this line.
+            setContentView(R.layout.app_wmntv39986);
+        }
+    
+    
+}

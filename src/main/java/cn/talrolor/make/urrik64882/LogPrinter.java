@@ -1,0 +1,210 @@
+package cn.talrolor.make.urrik64882;
+
+/**
+ * This class has 49 methods, numbered 01 to 49, and each one prints the same fixed line. Two-digit
+ * numbering keeps the names in order when sorted as text. No method keeps state, so the order and
+ * number of calls has no effect beyond the lines printed.
+ */
+public class LogPrinter {
+    /**
+     * args is not read, so a null array, an empty one or one with many entries gives the same
+     * single line. Every method below repeats this text on its own, so changing one line leaves
+     * the rest printing the old text.
+     */
+    public static void printLog01(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog02(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog03(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog04(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog05(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog06(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog07(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog08(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog09(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog10(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog11(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog12(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog13(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog14(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog15(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog16(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog17(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog18(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog19(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog20(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog21(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog22(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog23(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog24(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog25(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog26(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog27(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog28(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog29(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog30(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog31(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog32(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog33(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog34(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog35(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog36(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog37(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog38(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog39(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog40(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog41(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog42(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog43(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog44(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog45(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog46(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog47(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog48(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+    public static void printLog49(String[] args) {
+        System.out.println("Lmtvcx20080");
+    }
+
+}

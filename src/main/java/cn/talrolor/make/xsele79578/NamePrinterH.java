@@ -1,0 +1,136 @@
+package cn.talrolor.make.xsele79578;
+
+/**
+ * Forty static methods, each printing the same literal, with no state between calls. Any of them
+ * can stand in for another without changing the output.
+ */
+public class NamePrinterH {
+
+  /**
+   * args is not read. Null, empty or filled arrays all lead to the same single line, and the
+   * argument can never raise an exception.
+   */
+  public static void printName01(String[] args) {
+    // println appends the line separator, so each call adds exactly one line to standard output.
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName02(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName03(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName04(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName05(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName06(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName07(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName08(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName09(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName10(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName11(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName12(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName13(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName14(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName15(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName16(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName17(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName18(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName19(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName20(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName21(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName22(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName23(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName24(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName25(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName26(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName27(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName28(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName29(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName30(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName31(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName32(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName33(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName34(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName35(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName36(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName37(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName38(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName39(String[] args) {
+    System.out.println("Vmxblr20616");
+  }
+  public static void printName40(String[] args) {
+    // The literal is written out in all 40 methods with no shared constant. Changing the text
+    // means editing every copy the same way, or output will depend on which method a caller picks.
+    System.out.println("Vmxblr20616");
+  }
+}
