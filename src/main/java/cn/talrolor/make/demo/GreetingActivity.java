@@ -116,6 +116,141 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * args is never read, so any array, including null, produces the same one line.
+     */
+    public static void print01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void print33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * The framework calls this once per created instance, including after a configuration change.
      */
     @Override

@@ -56,6 +56,20 @@ public static void sayHello39(String[] args) { System.out.println("Hello"); }
 public static void sayHello40(String[] args) { System.out.println("Hello"); }
 public static void sayHello41(String[] args) { System.out.println("Hello"); }
 public static void sayHello42(String[] args) { System.out.println("Hello"); }
+public static void greetHello01(String [] args) { System.out.println("Hello"); }
+public static void greetHello02(String [] args) { System.out.println("Hello"); }
+public static void greetHello03(String [] args) { System.out.println("Hello"); }
+public static void greetHello04(String [] args) { System.out.println("Hello"); }
+public static void greetHello05(String [] args) { System.out.println("Hello"); }
+public static void greetHello06(String [] args) { System.out.println("Hello"); }
+public static void greetHello07(String [] args) { System.out.println("Hello"); }
+public static void greetHello08(String [] args) { System.out.println("Hello"); }
+public static void greetHello09(String [] args) { System.out.println("Hello"); }
+public static void greetHello10(String [] args) { System.out.println("Hello"); }
+public static void greetHello11(String [] args) { System.out.println("Hello"); }
+public static void greetHello12(String [] args) { System.out.println("Hello"); }
+public static void greetHello13(String [] args) { System.out.println("Hello"); }
+public static void greetHello14(String [] args) { System.out.println("Hello"); }
 
 	/**
 	 * Runs on first creation and again on each recreation; savedInstanceState is null only on the

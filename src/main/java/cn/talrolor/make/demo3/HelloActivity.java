@@ -131,6 +131,162 @@ public class HelloActivity extends Activity {
     public static void sayHello39(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * None of the twenty printHello methods reads args, so null or an empty array works. Each
+     * prints the same line to standard output.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * The argument is never read, so a null or empty array gives the same result. Each of the
+     * forty methods prints "Hello" and a line separator to standard output, which on Android is
+     * routed to the system log.
+     */
+    public static void printHello01(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello29(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello30(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello32(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello33(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello34(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello35(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello36(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello37(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello38(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello39(String[]abc) {
+        System.out.println("Hello");
+    }
+    public static void printHello40(String[]abc) {
+        System.out.println("Hello");
+    }
 
     /**
      * The framework calls this when the activity is created. savedInstanceState is null on first

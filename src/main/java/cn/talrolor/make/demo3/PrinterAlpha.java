@@ -89,4 +89,62 @@ public class PrinterAlpha {
         System.out.println("Fqsqll32595");
     }
 
+    /**
+     * None of the twenty-four methods reads args, so null or empty is accepted. Each writes one
+     * fixed line to standard output.
+     */
+    public static void printMessage1(String[] args) {
+        // The same literal repeats in every method of this class, so a change must be made in each
+        // copy.
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Nphaty58643");
+    }
+
 }

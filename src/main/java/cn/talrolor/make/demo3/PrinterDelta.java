@@ -190,4 +190,46 @@ public class PrinterDelta {
         System.out.println("Geyyap25957");
     }
 
+    /**
+     * args is ignored, so null or empty arrays are fine. The method returns nothing and throws
+     * nothing of its own.
+     */
+    public static void printMessage1(String[] args) {
+        // Output goes through System.out, so after System.setOut it reaches the replacement stream
+        // instead.
+        System.out.println("Orywny67764");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Orywny67764");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Orywny67764");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Orywny67764");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Orywny67764");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Orywny67764");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Orywny67764");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Orywny67764");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Orywny67764");
+    }
+
 }

@@ -103,4 +103,166 @@ public class AlphaPrinter{
 	public static void printAlpha31(String[]abc){
 		System.out.println("Abpaig50467");
 	}
+	/**
+	 * Every method here has this same body. args is never read, so any array, empty or null, prints
+	 * the same one line to System.out.
+	 */
+	public static void printLine01(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	/**
+	 * No method calls another and none keeps state. Calls can come in any order or number, and each
+	 * adds exactly one line.
+	 */
+	public static void printLine02(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine03(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine04(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine05(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine06(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine07(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine08(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine09(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine10(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	/**
+	 * Concurrent calls from several threads still give whole lines, because println on System.out
+	 * locks the stream for each call.
+	 */
+	public static void printLine11(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine12(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine13(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine14(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine15(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine16(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine17(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine18(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	/**
+	 * The suffix number selects nothing. printLine49 prints exactly what printLine01 prints.
+	 */
+	public static void printLine19(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine20(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine21(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine22(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine23(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine24(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine25(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine26(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine27(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine28(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine29(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine30(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine31(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine32(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine33(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine34(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine35(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine36(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine37(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine38(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine39(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine40(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine41(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine42(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine43(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine44(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine45(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine46(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine47(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine48(String[] args){
+		System.out.println("Tihaii96522");
+	}
+	public static void printLine49(String[] args){
+		System.out.println("Tihaii96522");
+	}
 }

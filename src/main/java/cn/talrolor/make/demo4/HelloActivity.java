@@ -26,6 +26,49 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Each of these ignores args, so a null or empty array prints the same single line.
+	 */
+	public static void showHello01(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args){
+		System.out.println("Hello");
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must be called. If it is skipped, the framework throws

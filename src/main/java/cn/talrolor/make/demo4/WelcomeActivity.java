@@ -134,6 +134,70 @@ public class WelcomeActivity extends Activity {
 	public static void showWelcome30(String[] args){
 		System.out.println("Hello");
 	}
+
+	/**
+	 * These 36 static methods share one body and do not touch the activity. They run without an
+	 * instance, accept a null args since it is never read, and each writes one line to System.out.
+	 */
+	public static void showWelcome01(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome02(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome03(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome04(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome05(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome06(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome07(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome08(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome09(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome31(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome32(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome33(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome34(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome35(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome36(String[] args){
+		System.out.println("Hello");
+	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

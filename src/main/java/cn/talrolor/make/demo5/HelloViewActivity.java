@@ -48,6 +48,26 @@ public class HelloViewActivity extends Activity {
     public static void printGreeting10(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first, or Android throws SuperNotCalledException.

@@ -180,4 +180,32 @@ public class SecondHelloActivity extends Activity{
 		System.out.println("Hello");
 	}
 
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * This is the last of 44 identical static printers. None of them calls another, so removing or
+	 * reordering one affects only its own callers.
+	 */
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
 }
