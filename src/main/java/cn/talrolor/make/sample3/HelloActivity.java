@@ -219,6 +219,205 @@ public class HelloActivity extends Activity {
 	}
 
 
+		/**
+		 * arguments is not read, so null or empty input is fine. The method never touches Activity
+		 * state because it is static.
+		 */
+		public static void showGreeting01(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting02(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting03(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting04(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting05(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting06(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting07(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting08(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting09(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting10(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting11(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting12(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting13(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting14(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting15(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting16(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting17(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting18(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting19(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting20(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		public static void showGreeting21(String[] arguments){
+		System.out.println("Hello");
+	}
+
+
+		/**
+		 * Every sayHelloN is static and never reads args. A call needs no Activity instance, leaves the
+		 * layout alone, and prints the same line whether args is null, empty or filled. On Android,
+		 * System.out output goes to the log rather than the screen.
+		 */
+		public static void sayHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello3(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello4(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello5(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello6(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello7(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello8(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello9(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello41(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello42(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello43(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello44(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello45(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello46(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello47(String[] args){
+		System.out.println("Hello");
+	}
+
+
+		public static void sayHello48(String[] args){
+		System.out.println("Hello");
+	}
+
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android requires the superclass call, and it must come first. Skipping it makes the

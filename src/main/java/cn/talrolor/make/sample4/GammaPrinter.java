@@ -24,4 +24,11 @@ public class GammaPrinter {
     public static void printGamma05(String[] args) {
         System.out.println("Cruhkg56409");
     }
+
+    /**
+     * The output ignores args. Null or empty input prints the same single line.
+     */
+    public static void printIdentity01(String[] args) {
+        System.out.println("Mflasd15771");
+    }
 }

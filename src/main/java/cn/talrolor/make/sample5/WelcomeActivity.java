@@ -87,6 +87,14 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * Called when the activity is first created.
      */

@@ -28,4 +28,49 @@ public class GreetingActivity extends Activity {
 	public static void sayHello4(String[] args) {
 		System.out.println("Hello");
 	}
+	public static void sayHelloOne(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloThree(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloFour(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloFive(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloSix(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloSeven(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloEight(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloNine(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloTen(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloEleven(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwelve(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloThirteen(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloFourteen(String[] strs) {
+		System.out.println("Hello");
+	}
+	public static void sayHelloFifteen(String[] strs) {
+		System.out.println("Hello");
+	}
 }

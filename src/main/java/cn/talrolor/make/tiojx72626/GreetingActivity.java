@@ -28,6 +28,62 @@ public class GreetingActivity extends Activity {
     public static void showHello04(String[] args) {
         System.out.println("Hello");
     }
+    
+    /**
+     * 显示问候
+     */
+    public static void sayHello01(String [] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 显示问候
+     */
+    public static void sayHello02(String [] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 显示问候
+     */
+    public static void sayHello03(String [] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 显示问候
+     */
+    public static void sayHello04(String [] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 显示问候
+     */
+    public static void sayHello05(String [] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 显示问候
+     */
+    public static void sayHello06(String [] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 显示问候
+     */
+    public static void sayHello07(String [] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * 显示问候
+     */
+    public static void sayHello08(String [] args) {
+        System.out.println("Hello");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -123,4 +123,44 @@ public class LabelPrinter {
         System.out.println("Idhity92704");
     }
 
+    /**
+     * args is never read, so null or an empty array is accepted. Each call writes exactly one line
+     * to System.out, followed by a line separator.
+     */
+    public static void printLabel1(String[] args){
+        System.out.println("Swaxwi66392");
+    }
+
+    public static void printLabel2(String[] args){
+        System.out.println("Swaxwi66392");
+    }
+
+    public static void printLabel3(String[] args){
+        System.out.println("Swaxwi66392");
+    }
+
+    public static void printLabel4(String[] args){
+        System.out.println("Swaxwi66392");
+    }
+
+    public static void printLabel5(String[] args){
+        System.out.println("Swaxwi66392");
+    }
+
+    public static void printLabel6(String[] args){
+        System.out.println("Swaxwi66392");
+    }
+
+    public static void printLabel7(String[] args){
+        System.out.println("Swaxwi66392");
+    }
+
+    public static void printLabel8(String[] args){
+        System.out.println("Swaxwi66392");
+    }
+
+    public static void printLabel9(String[] args){
+        System.out.println("Swaxwi66392");
+    }
+
 }

@@ -103,6 +103,29 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * args is not read, so a null or empty array prints the same single line.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle icicle) {
         // Call super first. Android throws if an activity's onCreate never reaches the base

@@ -145,6 +145,16 @@ public class MainActivity extends Activity {
     }
 
 
+    public static void printHelloA(String[] p) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHelloB(String[] p) {
+        System.out.println("Hello");
+    }
+
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before anything else. Activity checks that it was called and

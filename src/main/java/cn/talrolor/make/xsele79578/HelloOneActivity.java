@@ -54,4 +54,13 @@ public class HelloOneActivity extends Activity {
     public static void sayHello25(String[] argv) {System.out.println("Hello");}
     public static void sayHello26(String[] argv) {System.out.println("Hello");}
     public static void sayHello27(String[] argv) {System.out.println("Hello");}
+    public static void sayHello01(String[] args) {System.out.println("Hello");}
+    public static void sayHello02(String[] args) {System.out.println("Hello");}
+    public static void sayHello03(String[] args) {System.out.println("Hello");}
+    public static void sayHello04(String[] args) {System.out.println("Hello");}
+    public static void sayHello05(String[] args) {System.out.println("Hello");}
+    public static void sayHello06(String[] args) {System.out.println("Hello");}
+    public static void sayHello07(String[] args) {System.out.println("Hello");}
+    public static void sayHello08(String[] args) {System.out.println("Hello");}
+    public static void sayHello09(String[] args) {System.out.println("Hello");}
 }

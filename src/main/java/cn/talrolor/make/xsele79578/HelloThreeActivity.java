@@ -73,4 +73,17 @@ public class HelloThreeActivity extends Activity {
     public static void sayHello42(String[] argv) {System.out.println("Hello");}
     public static void sayHello43(String[] argv) {System.out.println("Hello");}
     public static void sayHello44(String[] argv) {System.out.println("Hello");}
+    /**
+     * args is never read, so null is accepted. Every sayHello method in this class produces the
+     * same single "Hello" line, so callers can swap one for another without any change in output.
+     */
+    public static void sayHello01(String[] args) {System.out.println("Hello");}
+    public static void sayHello02(String[] args) {System.out.println("Hello");}
+    public static void sayHello03(String[] args) {System.out.println("Hello");}
+    public static void sayHello04(String[] args) {System.out.println("Hello");}
+    public static void sayHello05(String[] args) {System.out.println("Hello");}
+    public static void sayHello06(String[] args) {System.out.println("Hello");}
+    public static void sayHello07(String[] args) {System.out.println("Hello");}
+    public static void sayHello08(String[] args) {System.out.println("Hello");}
+    public static void sayHello09(String[] args) {System.out.println("Hello");}
 }
