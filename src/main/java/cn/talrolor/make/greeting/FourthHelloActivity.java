@@ -81,6 +81,9 @@ public class FourthHelloActivity extends Activity {
     public static void showHello23(String[] args) {
         System.out.println("Hello");
     }
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
 
 	@Override
 	protected void onCreate(Bundle paramBundle) {

@@ -59,4 +59,12 @@ public class TagPrinter {
     public static void showName(final String[] args) {
         System.out.println("Pgwgah2718");
     }
+
+    public static void printTag1(String[] args) {
+        System.out.println("Uiaitx557");
+    }
+
+    public static void printTag2(String[] args) {
+        System.out.println("Uiaitx557");
+    }
 }

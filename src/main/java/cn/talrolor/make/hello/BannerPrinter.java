@@ -59,4 +59,24 @@ public class BannerPrinter {
     public static void printBanner13(String[] args) {
         System.out.println("Idltxl21463");
     }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Qdoehl82247");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Qdoehl82247");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Qdoehl82247");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Qdoehl82247");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Qdoehl82247");
+    }
 }

@@ -114,4 +114,46 @@ public static void printStatus33(String[] args) {
 public static void printStatus34(String[] args) {
     System.out.println("Sfjmbf5494");
 }
+public static void printStatus35(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus36(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus37(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus38(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus39(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus40(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus41(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus42(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus43(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus44(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus45(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus46(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus47(String[] args) {
+    System.out.println("Tfctir13769");
+}
+public static void printStatus48(String[] args) {
+    System.out.println("Tfctir13769");
+}
 }

@@ -63,6 +63,90 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/** 打印“Hello”14 */
+	public static void sayHello14(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”15 */
+	public static void sayHello15(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”16 */
+	public static void sayHello16(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”17 */
+	public static void sayHello17(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”18 */
+	public static void sayHello18(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”19 */
+	public static void sayHello19(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”20 */
+	public static void sayHello20(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”21 */
+	public static void sayHello21(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”22 */
+	public static void sayHello22(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”23 */
+	public static void sayHello23(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”24 */
+	public static void sayHello24(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”25 */
+	public static void sayHello25(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”26 */
+	public static void sayHello26(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	/** 打印“Hello”27 */
+	public static void sayHello27(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before anything else in onCreate; Android requires the superclass call and

@@ -150,4 +150,49 @@ public class NamePrinterA {
     public static void printNameThirtyFour(String[] args) {
         System.out.println("Sasyol52704");
     }
+
+    /**
+     * 静态方法：打印固定文本
+     */
+    public static void printName01(String[] args) {
+
+        // args is never read, so a null or empty array prints the same line; every printNameNN
+        // method in this class prints this identical text.
+        System.out.println("Wloxrw6842");
+    }
+
+    public static void printName02(String[] args) {
+
+        System.out.println("Wloxrw6842");
+    }
+
+    public static void printName03(String[] args) {
+
+        System.out.println("Wloxrw6842");
+    }
+
+    public static void printName04(String[] args) {
+
+        System.out.println("Wloxrw6842");
+    }
+
+    public static void printName05(String[] args) {
+
+        System.out.println("Wloxrw6842");
+    }
+
+    public static void printName06(String[] args) {
+
+        System.out.println("Wloxrw6842");
+    }
+
+    public static void printName07(String[] args) {
+
+        System.out.println("Wloxrw6842");
+    }
+
+    public static void printName08(String[] args) {
+
+        System.out.println("Wloxrw6842");
+    }
 }

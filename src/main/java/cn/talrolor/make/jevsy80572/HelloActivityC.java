@@ -125,6 +125,64 @@ public class HelloActivityC extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Static and independent of the activity; args is never read, so null is accepted.
+	 */
+	public static void sayHello1(String[] args){
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello2(String[] args){
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello3(String[] args){
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello4(String[] args){
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello5(String[] args){
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello6(String[] args){
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello7(String[] args){
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello8(String[] args){
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello9(String[] args){
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello10(String[] args){
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello11(String[] args){
+		System.out.println("Hello");
+
+	}
+
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

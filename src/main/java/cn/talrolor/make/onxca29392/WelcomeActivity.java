@@ -142,5 +142,50 @@ public class WelcomeActivity extends Activity {
 		        System.out.println("Hello");
     
 	}
+
+	/**
+	 * The argument is ignored, so null input is accepted.
+	 */
+	public static void printWelcome01(String[] strarr) {
+
+		String msg="Hello";
+		System.out.println(msg);
+	}
+
+	public static void printWelcome02(String[] strarr) {
+
+		String msg="Hello";
+		System.out.println(msg);
+	}
+
+	public static void printWelcome03(String[] strarr) {
+
+		String msg="Hello";
+		System.out.println(msg);
+	}
+
+	public static void printWelcome04(String[] strarr) {
+
+		String msg="Hello";
+		System.out.println(msg);
+	}
+
+	public static void printWelcome05(String[] strarr) {
+
+		String msg="Hello";
+		System.out.println(msg);
+	}
+
+	public static void printWelcome06(String[] strarr) {
+
+		String msg="Hello";
+		System.out.println(msg);
+	}
+
+	public static void printWelcome07(String[] strarr) {
+
+		String msg="Hello";
+		System.out.println(msg);
+	}
 	
 }

@@ -268,6 +268,14 @@ public class ListPrinter {
 
 		System.out.println("Bqodxy30395");
 	}
+
+
+	/**
+	 * Ignores args and writes one fixed line followed by a line separator.
+	 */
+	public static void printList01(String[]args){
+		System.out.println("Ertsym36057");
+	}
 	
    
 }
