@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.talrolor.make.main.PrintHelperA;
+import cn.talrolor.make.tiojx72626.LabelPrinter;
 
 /** Runs under Robolectric so that the print methods of Activity classes load as on Android. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,15 @@ public class PrintMethodsTest {
 	public void printMethodWritesItsLine() throws Exception {
 		assertEquals("Vrfjhn45622" + System.lineSeparator(),
 				output(PrintHelperA.class.getMethod("print1", String[].class)));
+	}
+
+	/** A method merged in from a piece prints the piece's line; on a clash the class's own stays. */
+	@Test
+	public void mergedPieceKeepsTheClassOwnMethodOnAClash() throws Exception {
+		assertEquals("Swaxwi66392" + System.lineSeparator(),
+				output(LabelPrinter.class.getMethod("printLabel1", String[].class)));
+		assertEquals("Idhity92704" + System.lineSeparator(),
+				output(LabelPrinter.class.getMethod("printLabel10", String[].class)));
 	}
 
 	@Test
