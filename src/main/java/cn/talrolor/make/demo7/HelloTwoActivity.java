@@ -135,6 +135,110 @@ public class HelloTwoActivity extends Activity
 	{
 		System.out.println("Hello");
 	}
+	/**
+	 * Output does not depend on args, so null or an empty array is accepted. On Android the line
+	 * lands in the log, not on screen.
+	 */
+	public static void sayHelloTwo01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo23(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo24(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloTwo25(String[] args)
+	{
+		System.out.println("Hello");
+	}
 
 
 	// 当活动页面首次被创建时会触发这个回调方法

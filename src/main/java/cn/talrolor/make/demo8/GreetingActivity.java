@@ -90,6 +90,106 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printGreeting01(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] input) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
 
     /**
      * Called by the framework on creation. savedInstanceState is null on a fresh start and is only

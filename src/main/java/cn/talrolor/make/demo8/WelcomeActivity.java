@@ -140,6 +140,46 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printSplashHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSplashHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSplashHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSplashHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSplashHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSplashHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSplashHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSplashHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSplashHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSplashHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The base call must come before anything else. Android throws if an Activity's onCreate

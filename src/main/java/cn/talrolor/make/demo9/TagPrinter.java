@@ -119,4 +119,197 @@ public class TagPrinter {
 		System.out.println("Ernoqg38136");
 	}
 
+	public static void printClassName01(String[] args) {
+		System.out.println("Megycc98312");
+	}
+
+	/**
+	 * args is never read, so null or an empty array makes no difference. Output goes to
+	 * System.out, which on Android reaches logcat and not the UI. All methods here print the
+	 * same text, so changing it means editing each one.
+	 */
+	public static void printMessage1(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage2(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage3(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage4(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage5(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage6(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage7(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage8(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage9(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage21(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage22(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage23(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage24(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage25(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage26(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage27(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage28(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage29(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage30(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage31(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage32(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage33(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage34(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage35(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage36(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage37(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage38(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage39(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage40(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage41(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage42(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage43(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage44(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage45(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
+	public static void printMessage46(String[] args) {
+		System.out.println("Weakog43390");
+	}
+
 }

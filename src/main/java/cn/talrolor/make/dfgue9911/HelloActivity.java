@@ -131,6 +131,37 @@ public class HelloActivity extends Activity {
     public static void sayHello39(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * The sayHello methods are static and never read str, so null or an empty array is accepted.
+     * Each call prints one "Hello" line to System.out, which Android routes to logcat.
+     */
+    public static void sayHello1(String str[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String str[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String str[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String str[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String str[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String str[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String str[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String str[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String str[]) {
+        System.out.println("Hello");
+    }
 
     /**
      * Called by the framework when the activity is created. savedInstanceState is null on a first

@@ -36,4 +36,64 @@ public class StatusPrinter {
 		System.out.println("Iffnor39160");
 	}
 
+	public static void printGreeting(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
+	public static void printWelcome(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
+	public static void printIntro(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
+	public static void printOutro(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
+	public static void printCredit(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
+	public static void printByline(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
+	public static void printMotto(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
+	public static void printSlogan(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
+	public static void printEmblem(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
+	public static void printCrest(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
+	public static void printBanner(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
+	public static void printHeader(String[] args)
+	{
+		System.out.println("Kxtwhv82819");
+	}
+
 }

@@ -159,6 +159,18 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * Called when the activity is first created.
      */
